@@ -254,7 +254,6 @@ public class SQL {
 										"SELECT '江苏','连云港','101191001',0 UNION "+
 										"SELECT '江苏','宿迁','101191301',0 UNION "+
 										"SELECT '江苏','淮安','101190901',0 UNION "+
-										"SELECT '江苏','昌都','101140501',0 UNION "+
 										"SELECT '江苏','盐城','101190701',0 UNION "+
 										"SELECT '江苏','扬州','101190601',0 UNION "+
 										"SELECT '江苏','泰州','101191201',0 UNION "+

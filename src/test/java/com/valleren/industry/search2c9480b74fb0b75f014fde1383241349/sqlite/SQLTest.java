@@ -67,8 +67,8 @@ public class SQLTest {
 
 	@Test
 	public void insertCityLoadsAllCitiesAndHotOnes() throws SQLException {
-		assertEquals(361, st.executeUpdate(SQL.INSERT_CITY));
-		assertEquals(361, rows(st.executeQuery("SELECT * FROM city"), "cityname").size());
+		assertEquals(360, st.executeUpdate(SQL.INSERT_CITY));
+		assertEquals(360, rows(st.executeQuery("SELECT * FROM city"), "cityname").size());
 		List<String> hot = rows(st.executeQuery(SQL.SELECT_HOTCITY), "cityname", "ishot");
 		assertEquals(21, hot.size());
 		assertTrue(hot.contains("北京|1"));
