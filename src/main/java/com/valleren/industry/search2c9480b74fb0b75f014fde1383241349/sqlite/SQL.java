@@ -276,8 +276,8 @@ public class SQL {
 										"SELECT '安徽','马鞍山','101220501',0 UNION "+
 										"SELECT '安徽','芜湖','101220301',0 UNION "+
 										"SELECT '安徽','铜陵','101221301',0 UNION "+
-										"SELECT '安徽','池州','101221401',0 UNION "+
-										"SELECT '安徽','宣城','101190401',0 UNION "+
+										"SELECT '安徽','池州','101221701',0 UNION "+
+										"SELECT '安徽','宣城','101221401',0 UNION "+
 										"SELECT '安徽','黄山','101221001',0 UNION "+
 										"SELECT '山西','大同','101100201',0 UNION "+
 										"SELECT '山西','朔州','101100901',0 UNION "+

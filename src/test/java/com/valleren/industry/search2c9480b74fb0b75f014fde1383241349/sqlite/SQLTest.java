@@ -69,6 +69,7 @@ public class SQLTest {
 	public void insertCityLoadsAllCitiesAndHotOnes() throws SQLException {
 		assertEquals(360, st.executeUpdate(SQL.INSERT_CITY));
 		assertEquals(360, rows(st.executeQuery("SELECT * FROM city"), "cityname").size());
+		assertEquals(List.of(), rows(st.executeQuery("SELECT citycode FROM city GROUP BY citycode HAVING COUNT(*) > 1"), "citycode"));
 		List<String> hot = rows(st.executeQuery(SQL.SELECT_HOTCITY), "cityname", "ishot");
 		assertEquals(21, hot.size());
 		assertTrue(hot.contains("北京|1"));
